@@ -1,0 +1,7 @@
+package com.zenronix.content.busi.bo;
+
+/**
+ * 描述:查询品牌名称接口返回
+ */
+public class ContentQueryBlockGoodsBrandBO extends ContentQueryBlockGoodsInfoBO{
+}

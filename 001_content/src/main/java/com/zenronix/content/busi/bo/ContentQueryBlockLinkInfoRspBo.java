@@ -1,0 +1,10 @@
+package com.zenronix.content.busi.bo;
+
+import com.zenronix.content.base.bo.ContentRspListBO;
+
+/**
+ * 描述:查询栏目板块信息
+ */
+public class ContentQueryBlockLinkInfoRspBo extends ContentRspListBO<ContentQueryColumnBlockInfoBO> {
+
+}
