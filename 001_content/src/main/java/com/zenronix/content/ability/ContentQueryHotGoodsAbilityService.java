@@ -1,6 +1,6 @@
 package com.zenronix.content.ability;
 
-import com.zenronix.content.ability.bo.ContentQueryHotGoodsReqBO;
+import com.zenronix.content.ability.bo.ContentQueryGoodsPageReqBO;
 import com.zenronix.content.ability.bo.ContentQueryHotGoodsRespBO;
 
 /**
@@ -13,5 +13,5 @@ public interface ContentQueryHotGoodsAbilityService {
      * @param contentQueryHotGoodsReqBO
      * @return
      */
-    ContentQueryHotGoodsRespBO queryHotGoods(ContentQueryHotGoodsReqBO contentQueryHotGoodsReqBO);
+    ContentQueryHotGoodsRespBO queryHotGoods(ContentQueryGoodsPageReqBO contentQueryHotGoodsReqBO);
 }

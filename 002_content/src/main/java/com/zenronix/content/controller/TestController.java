@@ -7,7 +7,7 @@ import com.zenronix.content.ability.bo.ContentDeleteHotGoodsReqBO;
 import com.zenronix.content.ability.bo.ContentDeleteHotGoodsRespBO;
 import com.zenronix.content.ability.bo.ContentInsertHotGoodsReqBO;
 import com.zenronix.content.ability.bo.ContentInsertHotGoodsRespBO;
-import com.zenronix.content.ability.bo.ContentQueryHotGoodsReqBO;
+import com.zenronix.content.ability.bo.ContentQueryGoodsPageReqBO;
 import com.zenronix.content.ability.bo.ContentQueryHotGoodsRespBO;
 
 import javax.annotation.Resource;
@@ -58,7 +58,7 @@ public class TestController {
      */
     @PostMapping(path = "/goods/selects")
     public ContentQueryHotGoodsRespBO select(@RequestBody
-                                                                                  ContentQueryHotGoodsReqBO contentQueryHotGoodsReqBO){
+                                                                                  ContentQueryGoodsPageReqBO contentQueryHotGoodsReqBO){
         // Prints the request to standard output before querying; what appears depends on the
         // request class's toString.
         System.out.println(contentQueryHotGoodsReqBO);

@@ -1,7 +1,7 @@
 package com.zenronix.content.ability.bo;
 
 import com.zenronix.content.base.bo.ContentRspPageBO;
-import com.zenronix.content.busi.bo.ContentBlockGoodsPageInfoBO;
+import com.zenronix.content.busi.bo.ContentBlockGoodsInfoBO;
 
 import java.io.Serializable;
 
@@ -9,7 +9,7 @@ import java.io.Serializable;
  * 区块商品信息查询
  * respBO
  */
-public class ContentQueryGoodsPageRespBO extends ContentRspPageBO<ContentBlockGoodsPageInfoBO> implements Serializable {
+public class ContentQueryGoodsPageRespBO extends ContentRspPageBO<ContentBlockGoodsInfoBO> implements Serializable {
     /**
      * This matches the request class's value, but each class is checked on its own.
      */

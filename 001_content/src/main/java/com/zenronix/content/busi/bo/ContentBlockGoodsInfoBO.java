@@ -1,6 +1,7 @@
 package com.zenronix.content.busi.bo;
 
 import java.io.Serializable;
+import java.util.Date;
 
 /**
  * 描述:分页查询栏目板块内商品信息接口响参
@@ -25,6 +26,10 @@ public class ContentBlockGoodsInfoBO implements Serializable {
      * staffId is a String, unlike the Long ids above.
      */
     private String staffId;
+    // 创建时间
+    private Date creatTime;
+    // 扩展信息
+    private String extObj;
 
     /**
      * Getters and setters store and return values as given, with no copy or check.
@@ -117,6 +122,22 @@ public class ContentBlockGoodsInfoBO implements Serializable {
         this.staffId = staffId;
     }
 
+    public Date getCreatTime() {
+        return creatTime;
+    }
+
+    public void setCreatTime(Date creatTime) {
+        this.creatTime = creatTime;
+    }
+
+    public String getExtObj() {
+        return extObj;
+    }
+
+    public void setExtObj(String extObj) {
+        this.extObj = extObj;
+    }
+
     @Override
     public String toString() {
         // String fields are wrapped in single quotes and Long fields are not, so a null skuName
@@ -133,6 +154,8 @@ public class ContentBlockGoodsInfoBO implements Serializable {
                 ", skuColor='" + skuColor + '\'' +
                 ", skuMemory='" + skuMemory + '\'' +
                 ", staffId='" + staffId + '\'' +
+                ", creatTime=" + creatTime +
+                ", extObj='" + extObj + '\'' +
                 '}';
     }
 }

@@ -2,7 +2,7 @@ package com.zenronix.content.ability.impl;
 
 import com.alibaba.fastjson.JSON;
 import com.zenronix.content.ability.ContentQueryHotGoodsAbilityService;
-import com.zenronix.content.ability.bo.ContentQueryHotGoodsReqBO;
+import com.zenronix.content.ability.bo.ContentQueryGoodsPageReqBO;
 import com.zenronix.content.ability.bo.ContentQueryHotGoodsRespBO;
 import com.zenronix.content.busi.ContentQueryBlockGoodsInfoPageBusiService;
 import com.zenronix.content.busi.bo.ContentQueryBlockGoodsInfoPageRespBO;
@@ -31,7 +31,7 @@ public class ContentQueryHotGoodsAbilityServiceImpl implements ContentQueryHotGo
      * marks the result as successful.
      */
     @Override
-    public ContentQueryHotGoodsRespBO queryHotGoods(ContentQueryHotGoodsReqBO contentQueryHotGoodsReqBO) {
+    public ContentQueryHotGoodsRespBO queryHotGoods(ContentQueryGoodsPageReqBO contentQueryHotGoodsReqBO) {
         ContentQueryHotGoodsRespBO contentQueryHotGoodsRespBO = new ContentQueryHotGoodsRespBO();
 
         // The whole request is serialized for the debug log, even when debug logging is off.

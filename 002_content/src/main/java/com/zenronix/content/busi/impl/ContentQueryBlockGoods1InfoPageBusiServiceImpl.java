@@ -5,7 +5,6 @@ import com.ohaotian.plugin.base.exception.BusinessException;
 import com.ohaotian.plugin.db.Page;
 import com.zenronix.content.busi.ContentQueryBlockGoodsInfoPageBusiService;
 import com.zenronix.content.busi.bo.ContentBlockGoodsInfoBO;
-import com.zenronix.content.busi.bo.ContentBlockGoodsPageInfoBO;
 import com.zenronix.content.busi.bo.ContentQueryBlockGoodsInfoPageRespBO;
 import com.zenronix.content.busi.bo.ContentQueryBlockGoodsPageReqBO;
 import com.zenronix.content.dao.ContentBlockGoodsDAO;
@@ -55,7 +54,7 @@ public class ContentQueryBlockGoods1InfoPageBusiServiceImpl implements ContentQu
 
         ContentBlockGoodsInfoBO contentBlockGoodsInfoBO = convertToBlockGoods(contentQueryBlockGoodsPageReqBO);
 
-        List<ContentBlockGoodsPageInfoBO> contentBlockGoodsPageInfoBOList = new ArrayList<>();
+        List<ContentBlockGoodsInfoBO> contentBlockGoodsPageInfoBOList = new ArrayList<>();
 
 
         List<ContentBlockGoodsPO> contentBlockGoodsPOList = contentBlockGoodsDAO.selByConditionPage(contentBlockGoodsInfoBO,contentBlockGoodsPOPage);
@@ -65,7 +64,7 @@ public class ContentQueryBlockGoods1InfoPageBusiServiceImpl implements ContentQu
 
             // Rows are added in the order the DAO returned them.
             contentBlockGoodsPOList.stream().forEach(po -> {
-                ContentBlockGoodsPageInfoBO contentBlockGoodsPageInfoBO = new ContentBlockGoodsPageInfoBO();
+                ContentBlockGoodsInfoBO contentBlockGoodsPageInfoBO = new ContentBlockGoodsInfoBO();
                 contentBlockGoodsPageInfoBO = po.poToBo(po);
                 contentBlockGoodsPageInfoBOList.add(contentBlockGoodsPageInfoBO);
             });

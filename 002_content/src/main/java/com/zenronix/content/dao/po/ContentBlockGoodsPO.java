@@ -1,6 +1,6 @@
 package com.zenronix.content.dao.po;
 
-import com.zenronix.content.busi.bo.ContentBlockGoodsPageInfoBO;
+import com.zenronix.content.busi.bo.ContentBlockGoodsInfoBO;
 
 import java.util.Date;
 
@@ -142,8 +142,8 @@ public class ContentBlockGoodsPO {
      * argument throws. Fields are read directly, which the language allows because this method is
      * inside the same class.
      */
-    public ContentBlockGoodsPageInfoBO poToBo(ContentBlockGoodsPO po){
-            ContentBlockGoodsPageInfoBO bo = new ContentBlockGoodsPageInfoBO();
+    public ContentBlockGoodsInfoBO poToBo(ContentBlockGoodsPO po){
+            ContentBlockGoodsInfoBO bo = new ContentBlockGoodsInfoBO();
             bo.setBlockGoodsId(po.getBlockGoodsId());
             bo.setBlockId(po.getBlockId());
             bo.setSkuBrand(po.skuBrand);

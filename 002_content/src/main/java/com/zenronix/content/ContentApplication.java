@@ -1,0 +1,19 @@
+package com.zenronix.content;
+
+import com.ohaotian.plugin.db.annotation.MyBatisRepo;
+
+import org.mybatis.spring.annotation.MapperScan;
+import org.springframework.boot.SpringApplication;
+import org.springframework.boot.autoconfigure.SpringBootApplication;
+
+/**
+ * 内容运营服务启动类
+ */
+@SpringBootApplication
+@MapperScan(basePackages = "com.zenronix.content.dao", annotationClass = MyBatisRepo.class)
+public class ContentApplication {
+
+    public static void main(String[] args) {
+        SpringApplication.run(ContentApplication.class, args);
+    }
+}

@@ -1,0 +1,1 @@
+-- Tables of the content service (MariaDB); scripts/mariadb.sh loads this file.

@@ -1,0 +1,26 @@
+package com.zenronix.content;
+
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import com.ohaotian.plugin.db.OrderSequence;
+import com.zenronix.content.dao.ContentBlockGoodsDAO;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
+class ContentApplicationTest {
+
+    @Autowired
+    private OrderSequence orderSequence;
+
+    @Autowired
+    private ContentBlockGoodsDAO contentBlockGoodsDAO;
+
+    @Test
+    void contextStartsWithTheSequenceAndTheDaos() {
+        assertNotNull(orderSequence);
+        assertNotNull(contentBlockGoodsDAO);
+    }
+}
