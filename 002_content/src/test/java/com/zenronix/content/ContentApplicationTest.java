@@ -7,10 +7,8 @@ import com.zenronix.content.dao.ContentBlockGoodsDAO;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.context.SpringBootTest;
 
-@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
-class ContentApplicationTest {
+class ContentApplicationTest extends ContentTestBase {
 
     @Autowired
     private OrderSequence orderSequence;
