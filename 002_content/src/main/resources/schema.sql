@@ -28,3 +28,20 @@ CREATE TABLE IF NOT EXISTS content_column_block (
     end_time        DATETIME,
     KEY idx_column_block_block (block_id)
 );
+
+CREATE TABLE IF NOT EXISTS content_block_goods (
+    block_goods_id BIGINT       NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    block_id       BIGINT,
+    sku_id         BIGINT,
+    sku_type       VARCHAR(8),
+    supplier_id    BIGINT,
+    supplier_name  VARCHAR(128),
+    sku_name       VARCHAR(256),
+    sku_brand      VARCHAR(128),
+    sku_color      VARCHAR(64),
+    sku_memory     VARCHAR(64),
+    creat_time     DATETIME,
+    staff_id       VARCHAR(64),
+    ext_obj        VARCHAR(1024),
+    KEY idx_block_goods_block (block_id)
+);

@@ -37,7 +37,7 @@ public class ContentQueryHotGoodsAbilityServiceImpl implements ContentQueryHotGo
         // The whole request is serialized for the debug log, even when debug logging is off.
         log.debug("区块分页查询服务入参为contentQueryHotGoodsReqBO=" + JSON.toJSONString(contentQueryHotGoodsReqBO));
 //校验blockId必填
-        if (contentQueryHotGoodsRespBO.getBlockId() == null) {
+        if (contentQueryHotGoodsReqBO.getBlockId() == null) {
             contentQueryHotGoodsRespBO.setRespCode("0001");
             contentQueryHotGoodsRespBO.setRespDesc("区块ID" + contentQueryHotGoodsRespBO.getBlockId() + "为必传参数");
             return contentQueryHotGoodsRespBO;

@@ -53,6 +53,7 @@ public class ContentQueryBlockGoodsInfoBusiServiceImpl implements ContentQueryBl
         if(contentInsertBlockGoodsInfoReqBO != null){
             contentBlockGoodsPO = new ContentBlockGoodsPO();
             contentBlockGoodsPO.setBlockGoodsId(contentInsertBlockGoodsInfoReqBO.getBlockGoodsId());
+            contentBlockGoodsPO.setBlockId(contentInsertBlockGoodsInfoReqBO.getBlockId());
             contentBlockGoodsPO.setSkuId(contentInsertBlockGoodsInfoReqBO.getSkuId());
             contentBlockGoodsPO.setSkuType(contentInsertBlockGoodsInfoReqBO.getSkuType());
             contentBlockGoodsPO.setSupplierId(contentInsertBlockGoodsInfoReqBO.getSupplierId());
