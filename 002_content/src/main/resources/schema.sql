@@ -45,3 +45,15 @@ CREATE TABLE IF NOT EXISTS content_block_goods (
     ext_obj        VARCHAR(1024),
     KEY idx_block_goods_block (block_id)
 );
+
+CREATE TABLE IF NOT EXISTS content_block_link (
+    block_link_id BIGINT       NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    block_id      BIGINT,
+    imge_url      VARCHAR(512),
+    jump_url      VARCHAR(512),
+    link_desc     VARCHAR(512),
+    creat_time    DATETIME,
+    link_status   VARCHAR(2),
+    ext_obj       VARCHAR(1024),
+    staff_id      VARCHAR(64)
+);

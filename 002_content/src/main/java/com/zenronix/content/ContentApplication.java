@@ -1,5 +1,6 @@
 package com.zenronix.content;
 
+import com.alibaba.dubbo.config.spring.context.annotation.EnableDubbo;
 import com.ohaotian.plugin.db.annotation.MyBatisRepo;
 
 import org.mybatis.spring.annotation.MapperScan;
@@ -11,6 +12,7 @@ import org.springframework.boot.autoconfigure.SpringBootApplication;
  */
 @SpringBootApplication
 @MapperScan(basePackages = "com.zenronix.content.dao", annotationClass = MyBatisRepo.class)
+@EnableDubbo(scanBasePackages = "com.zenronix.content.busi.impl")
 public class ContentApplication {
 
     public static void main(String[] args) {
