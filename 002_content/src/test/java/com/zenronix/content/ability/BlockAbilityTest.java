@@ -2,8 +2,10 @@ package com.zenronix.content.ability;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ohaotian.plugin.base.exception.BusinessException;
 import com.zenronix.content.ContentTestBase;
 import com.zenronix.content.ability.bo.ContentInsertBlockInfoAbilityReqBO;
 import com.zenronix.content.ability.bo.ContentQueryRecommendBlockReqBO;
@@ -17,6 +19,7 @@ import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.jdbc.core.JdbcTemplate;
 
 class BlockAbilityTest extends ContentTestBase {
 
@@ -28,6 +31,8 @@ class BlockAbilityTest extends ContentTestBase {
     private ContentQueryBlockAbilityService queryService;
     @Autowired
     private ContentRecommendPositionAbilityService recommendService;
+    @Autowired
+    private JdbcTemplate jdbcTemplate;
 
     private static String newPosition() {
         return "pos-" + UUID.randomUUID().toString().substring(0, 8);
@@ -107,6 +112,25 @@ class BlockAbilityTest extends ContentTestBase {
         ContentUpdateBlockInfoReqBO reqBO = new ContentUpdateBlockInfoReqBO();
         reqBO.setBlockName("无主键");
         assertEquals("8888", updateService.updateBlockInfoAbility(reqBO).getRespCode());
+    }
+
+    @Test
+    void anUnknownColumnCodeWritesNothing() {
+        ContentInsertBlockInfoAbilityReqBO insertBO = new ContentInsertBlockInfoAbilityReqBO();
+        insertBO.setColumnCode("no-such-column");
+        insertBO.setBlockName(newPosition());
+        assertThrows(BusinessException.class, () -> insertService.insertBlockInfoAbility(insertBO));
+        assertEquals(0, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM content_block WHERE block_name = ?",
+                Integer.class, insertBO.getBlockName()));
+
+        String position = newPosition();
+        ContentQueryColumnBlockInfoBO block = saveBlock(position, null);
+        ContentUpdateBlockInfoReqBO updateBO = new ContentUpdateBlockInfoReqBO();
+        updateBO.setBlockId(block.getBlockId());
+        updateBO.setBlockName("热卖");
+        updateBO.setColumnCode("no-such-column");
+        assertThrows(BusinessException.class, () -> updateService.updateBlockInfoAbility(updateBO));
+        assertEquals("新品", query(position, "1001").getRows().get(0).getBlockName());
     }
 
     @Test

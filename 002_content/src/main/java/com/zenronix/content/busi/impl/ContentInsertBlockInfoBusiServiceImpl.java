@@ -19,6 +19,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 
 @Service
 public class ContentInsertBlockInfoBusiServiceImpl implements ContentInsertBlockInfoBusiService {
@@ -36,9 +37,10 @@ public class ContentInsertBlockInfoBusiServiceImpl implements ContentInsertBlock
 
     /**
      * Creates a block, then a column-block row tying it to the column found by columnCode, in that
-     * order.
+     * order and in one transaction: an unknown columnCode throws and leaves no block behind.
      */
     @Override
+    @Transactional
     public ContentInsertBlockInfoBO insertBlock(ContentInsertBlockInfoReqBO contentInsertBlockInfoReqBO) {
         ContentInsertBlockInfoBO contentInsertBlockInfoBO = new ContentInsertBlockInfoBO();
 
@@ -62,6 +64,9 @@ public class ContentInsertBlockInfoBusiServiceImpl implements ContentInsertBlock
 
         // The link row stores the column's id, not the code sent in the request.
         ContentColumnPO contentColumnPO = contentColumnDAO.selColumnByColumnCode(contentInsertBlockInfoReqBO.getColumnCode());
+        if (contentColumnPO == null) {
+            throw new BusinessException("0001", "栏目编码不存在");
+        }
 
         ContentColumnBlockPO contentColumnBlockPO = new ContentColumnBlockPO();
 

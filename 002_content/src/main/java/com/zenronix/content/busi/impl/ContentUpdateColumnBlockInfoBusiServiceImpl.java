@@ -16,6 +16,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 
 @Service
 public class ContentUpdateColumnBlockInfoBusiServiceImpl implements ContentUpdateColumnBlockInfoBusiService {
@@ -29,6 +30,7 @@ public class ContentUpdateColumnBlockInfoBusiServiceImpl implements ContentUpdat
     ContentColumnDAO    contentColumnDAO;
 
     @Override
+    @Transactional
     public ContentUpdateColumnBlockInfoRspBO updateColumnBlockInfo(ContentUpdateColumnBlockInfoReqBO bo) {
         ContentUpdateColumnBlockInfoRspBO contentUpdateColumnBlockInfoRspBO =new ContentUpdateColumnBlockInfoRspBO();
 
@@ -63,6 +65,10 @@ public class ContentUpdateColumnBlockInfoBusiServiceImpl implements ContentUpdat
         if(bo.getColumnCode() !=null){
             //根据栏目编码查询栏目
             ContentColumnPO contentColumnPO = contentColumnDAO.selColumnByColumnCode(bo.getColumnCode());
+            // An unknown column code throws, and the transaction takes back the block update above.
+            if (contentColumnPO == null) {
+                throw new BusinessException("0001", "栏目编码不存在");
+            }
             // The column id is set only when a column code is present.
             contentColumnBlockPO.setColumnId(contentColumnPO.getColumnId());
         }
