@@ -11,7 +11,7 @@ public class ErrorController {
     
     /**
      * Portal base URL used as every redirect target; each request trims one trailing slash from it
-     * in place.
+     * in place, under the controller's lock so that two requests never cut the same slash twice.
      */
     @Value("${protal.domain}")
     private String protalDomain;
@@ -37,7 +37,7 @@ public class ErrorController {
     /**
      * 判断URL后面有没有"/"，有就去掉
      */
-    private void substring(){
+    private synchronized void substring(){
         if(StringUtils.isNoneBlank(protalDomain) && protalDomain.endsWith("/")){
             protalDomain=protalDomain.substring(0, protalDomain.length()-1);
         }
