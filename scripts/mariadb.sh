@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Installs MariaDB from Debian's packages when missing, starts it, creates the database and user
-# that 002_content's application.properties names, and loads 002_content's schema.sql.
+# that content-service's application.properties names, and loads content-service's schema.sql.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 
@@ -14,4 +14,4 @@ fi
 mariadb -e "CREATE DATABASE IF NOT EXISTS content DEFAULT CHARACTER SET utf8mb4;
 CREATE USER IF NOT EXISTS 'content'@'localhost' IDENTIFIED BY 'content';
 GRANT ALL PRIVILEGES ON content.* TO 'content'@'localhost';"
-mariadb content < 002_content/src/main/resources/schema.sql
+mariadb content < content-service/src/main/resources/schema.sql
