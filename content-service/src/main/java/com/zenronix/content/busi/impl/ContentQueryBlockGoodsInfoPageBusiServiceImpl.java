@@ -22,9 +22,9 @@ import org.springframework.stereotype.Service;
  * Pages block goods by the request's filter fields and maps each row to a page BO.
  */
 @Service
-public class ContentQueryBlockGoods1InfoPageBusiServiceImpl implements ContentQueryBlockGoodsInfoPageBusiService {
+public class ContentQueryBlockGoodsInfoPageBusiServiceImpl implements ContentQueryBlockGoodsInfoPageBusiService {
 
-    private static Logger log = LoggerFactory.getLogger(ContentQueryBlockGoods1InfoPageBusiServiceImpl.class);
+    private static Logger log = LoggerFactory.getLogger(ContentQueryBlockGoodsInfoPageBusiServiceImpl.class);
 
     @Autowired
     ContentBlockGoodsDAO contentBlockGoodsDAO;
