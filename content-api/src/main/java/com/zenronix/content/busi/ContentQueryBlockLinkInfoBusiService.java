@@ -8,7 +8,7 @@ import com.zenronix.content.busi.bo.ContentQueryBlockLinkBo;
  * 描述:查询匹配栏目的板块信息接口
  */
 public interface ContentQueryBlockLinkInfoBusiService {
-    ContentQueryBlockLinkBo selectByPrimaryKey(Long blockId);
+    ContentQueryBlockLinkBo selectByPrimaryKey(Long blockLinkId);
 
     /**
      * Takes no arguments, so no filter or paging applies.
@@ -22,5 +22,5 @@ public interface ContentQueryBlockLinkInfoBusiService {
      */
     int insertSelective(ContentInsertBlockLinkInfoReqBO contentInsertBlockLinkInfoReqBO);
 
-    int deleteByPrimaryKey(Long blockId);
+    int deleteByPrimaryKey(Long blockLinkId);
 }

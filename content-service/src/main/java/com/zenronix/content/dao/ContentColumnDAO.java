@@ -8,13 +8,13 @@ import com.zenronix.content.dao.po.ContentColumnPO;
  */
 @MyBatisRepo
 public interface ContentColumnDAO {
-    int deleteByPrimaryKey(Long blockId);
+    int deleteByPrimaryKey(Long columnId);
 
     int insert(ContentColumnPO record);
 
     int insertSelective(ContentColumnPO record);
 
-    ContentColumnPO selectByPrimaryKey(Long blockId);
+    ContentColumnPO selectByPrimaryKey(Long columnId);
 
     int updateByPrimaryKeySelective(ContentColumnPO record);
 

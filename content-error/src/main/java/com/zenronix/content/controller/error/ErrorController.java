@@ -17,27 +17,27 @@ public class ErrorController {
     private String protalDomain;
 
     @RequestMapping("400")
-    public String handle1() {
-        substring();
+    public String handle400() {
+        removeTrailingSlash();
         return "redirect:"+protalDomain+"/index.html#/error403";
     }
 
     @RequestMapping("404")
-    public String handle2() {
-    	substring();
+    public String handle404() {
+    	removeTrailingSlash();
         return "redirect:"+protalDomain+"/index.html#/error404";
     }
 
     @RequestMapping("500")
-    public String handle3() {
-    	substring();
+    public String handle500() {
+    	removeTrailingSlash();
         return "redirect:"+protalDomain+"/index.html#/error500";
     }
     
     /**
      * 判断URL后面有没有"/"，有就去掉
      */
-    private synchronized void substring(){
+    private synchronized void removeTrailingSlash(){
         if(StringUtils.isNoneBlank(protalDomain) && protalDomain.endsWith("/")){
             protalDomain=protalDomain.substring(0, protalDomain.length()-1);
         }

@@ -39,21 +39,21 @@ public class ContentInsertBlockGoodsInfoAbilityServiceImpl implements ContentIns
         // A null entry list throws here. An empty list still sends an empty batch.
         for (Iterator<com.zenronix.content.ability.bo.ContentInsertBlockGoodsInfoReqBO> it = list.iterator();it.hasNext();){
             com.zenronix.content.ability.bo.ContentInsertBlockGoodsInfoReqBO next = it.next();
-            ContentInsertBlockGoodsInfoReqBO contentInsertBlockGoodsInfoReqBO1 = new ContentInsertBlockGoodsInfoReqBO();
+            ContentInsertBlockGoodsInfoReqBO contentInsertBlockGoodsInfoReqBO = new ContentInsertBlockGoodsInfoReqBO();
             // Only these ten fields are carried over. A field added to either item class is
             // dropped unless it is also set here.
-            contentInsertBlockGoodsInfoReqBO1.setExtObj(next.getExtObj());
-            contentInsertBlockGoodsInfoReqBO1.setBlockId(next.getBlockId());
-            contentInsertBlockGoodsInfoReqBO1.setSkuBrand(next.getSkuBrand());
-            contentInsertBlockGoodsInfoReqBO1.setSkuColor(next.getSkuColor());
-            contentInsertBlockGoodsInfoReqBO1.setSkuId(next.getSkuId());
-            contentInsertBlockGoodsInfoReqBO1.setSkuMemory(next.getSkuMemory());
-            contentInsertBlockGoodsInfoReqBO1.setSkuName(next.getSkuName());
-            contentInsertBlockGoodsInfoReqBO1.setSkuType(next.getSkuType());
-            contentInsertBlockGoodsInfoReqBO1.setStaffId(next.getStaffId());
-            contentInsertBlockGoodsInfoReqBO1.setSupplierName(next.getSupplierName());
+            contentInsertBlockGoodsInfoReqBO.setExtObj(next.getExtObj());
+            contentInsertBlockGoodsInfoReqBO.setBlockId(next.getBlockId());
+            contentInsertBlockGoodsInfoReqBO.setSkuBrand(next.getSkuBrand());
+            contentInsertBlockGoodsInfoReqBO.setSkuColor(next.getSkuColor());
+            contentInsertBlockGoodsInfoReqBO.setSkuId(next.getSkuId());
+            contentInsertBlockGoodsInfoReqBO.setSkuMemory(next.getSkuMemory());
+            contentInsertBlockGoodsInfoReqBO.setSkuName(next.getSkuName());
+            contentInsertBlockGoodsInfoReqBO.setSkuType(next.getSkuType());
+            contentInsertBlockGoodsInfoReqBO.setStaffId(next.getStaffId());
+            contentInsertBlockGoodsInfoReqBO.setSupplierName(next.getSupplierName());
             // The output list keeps the incoming order, one item per entry.
-            contentInsertBlockGoodsInfoReqBOS.add(contentInsertBlockGoodsInfoReqBO1);
+            contentInsertBlockGoodsInfoReqBOS.add(contentInsertBlockGoodsInfoReqBO);
         }
         contentInsertAllBlockGoodsInfoReqBO.setContentInsertBlockGoodsInfoReqBOS(contentInsertBlockGoodsInfoReqBOS);
         //调用热销商品库信息批量新增接口

@@ -47,14 +47,14 @@ public class ContentInsertBlockInfoAbilityServiceImpl implements ContentInsertBl
 
             ContentUpdateColumnBlockInfoReqBO busiBO = new ContentUpdateColumnBlockInfoReqBO();
             BeanUtils.copyProperties(bo,busiBO);
-            ContentUpdateColumnBlockInfoRspBO rspBO =  contentUpdateColumnBlockInfoBusiService.updateColumnBlockInfo(busiBO);
-            BeanUtils.copyProperties(rspBO,rspBo);
+            ContentUpdateColumnBlockInfoRspBO busiRspBO =  contentUpdateColumnBlockInfoBusiService.updateColumnBlockInfo(busiBO);
+            BeanUtils.copyProperties(busiRspBO,rspBo);
 
         }else{
-            ContentInsertBlockInfoReqBO inseertBo = new  ContentInsertBlockInfoReqBO();
-            BeanUtils.copyProperties(bo,inseertBo);
-            ContentInsertBlockInfoBO binsertBo =   contentInsertBlockInfoBusiService.insertBlock(inseertBo);
-            BeanUtils.copyProperties(binsertBo,rspBo);
+            ContentInsertBlockInfoReqBO busiBO = new  ContentInsertBlockInfoReqBO();
+            BeanUtils.copyProperties(bo,busiBO);
+            ContentInsertBlockInfoBO busiRspBO =   contentInsertBlockInfoBusiService.insertBlock(busiBO);
+            BeanUtils.copyProperties(busiRspBO,rspBo);
         }
         return rspBo;
     }

@@ -44,10 +44,10 @@ public class ContentQueryBlockAbilityServiceImpl implements ContentQueryBlockAbi
         }
         ContentQueryColumnBlockInfoReqBO busiBO = new ContentQueryColumnBlockInfoReqBO();
         BeanUtils.copyProperties(bo,busiBO);
-        ContentQueryColumnBlockInfoRspBO busiBObjRspBO = contentQueryColumnBlockInfoBusiService.queryColunBlockInfo(busiBO);
+        ContentQueryColumnBlockInfoRspBO busiRspBO = contentQueryColumnBlockInfoBusiService.queryColunBlockInfo(busiBO);
         // Code, description and rows come from the business result by matching property names.
         // Nothing here sets a code on success.
-        BeanUtils.copyProperties(busiBObjRspBO,rspBO);
+        BeanUtils.copyProperties(busiRspBO,rspBO);
         return rspBO;
     }
 }

@@ -7,7 +7,6 @@ import com.zenronix.content.ability.bo.ContentQueryGoodsPageRespBO;
 import com.zenronix.content.busi.ContentQueryBlockGoodsInfoPageBusiService;
 import com.zenronix.content.busi.bo.ContentQueryBlockGoodsInfoPageRespBO;
 import com.zenronix.content.busi.bo.ContentQueryBlockGoodsPageReqBO;
-import com.zenronix.content.busi.impl.ContentInsertBlockInfoBusiServiceImpl;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -21,7 +20,7 @@ import org.springframework.stereotype.Service;
 @Service
 public class ContentQueryGoodsPageAbilityServiceImpl implements ContentQueryGoodsPageAbilityService {
 
-    private static Logger log = LoggerFactory.getLogger(ContentInsertBlockInfoBusiServiceImpl.class);
+    private static Logger log = LoggerFactory.getLogger(ContentQueryGoodsPageAbilityServiceImpl.class);
 
     @Autowired
     ContentQueryBlockGoodsInfoPageBusiService contentQueryBlockGoodsInfoPageBusiService;
@@ -44,10 +43,10 @@ public class ContentQueryGoodsPageAbilityServiceImpl implements ContentQueryGood
         ContentQueryBlockGoodsPageReqBO busiBO = new ContentQueryBlockGoodsPageReqBO();
         BeanUtils.copyProperties(bo,busiBO);
 
-        ContentQueryBlockGoodsInfoPageRespBO busiBOrspBO  =contentQueryBlockGoodsInfoPageBusiService.queryBlockInfoPageCondition(busiBO);
+        ContentQueryBlockGoodsInfoPageRespBO busiRspBO  =contentQueryBlockGoodsInfoPageBusiService.queryBlockInfoPageCondition(busiBO);
         // The response code and description come only from the business result. Nothing here sets
         // them on success.
-        BeanUtils.copyProperties(busiBOrspBO,rspBO);
+        BeanUtils.copyProperties(busiRspBO,rspBO);
         return rspBO;
     }
 }

@@ -7,7 +7,6 @@ import com.zenronix.content.ability.bo.ContentQueryHotGoodsRespBO;
 import com.zenronix.content.busi.ContentQueryBlockGoodsInfoPageBusiService;
 import com.zenronix.content.busi.bo.ContentQueryBlockGoodsInfoPageRespBO;
 import com.zenronix.content.busi.bo.ContentQueryBlockGoodsPageReqBO;
-import com.zenronix.content.busi.impl.ContentInsertBlockInfoBusiServiceImpl;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -21,7 +20,7 @@ import org.springframework.stereotype.Service;
 @Service
 public class ContentQueryHotGoodsAbilityServiceImpl implements ContentQueryHotGoodsAbilityService {
 
-    private static Logger log = LoggerFactory.getLogger(ContentInsertBlockInfoBusiServiceImpl.class);
+    private static Logger log = LoggerFactory.getLogger(ContentQueryHotGoodsAbilityServiceImpl.class);
 
     @Autowired
     private ContentQueryBlockGoodsInfoPageBusiService contentQueryBlockGoodsInfoPageBusiService;

@@ -64,25 +64,25 @@ public class ContentQueryColumnBlockInfoBusiServiceImpl implements ContentQueryC
         List<ContentColumnBlockPO> poList = contentColumnBlockDAO.selColBlockByCondition(contentQueryColumnBlockBO);
         if(CollectionUtils.isNotEmpty(poList)){
             for(ContentColumnBlockPO po :poList){
-                ContentQueryColumnBlockInfoBO bo1 = new ContentQueryColumnBlockInfoBO();
-                bo1.setStartTime(po.getStartTime());
-                bo1.setEndTime(po.getEndTime());
-                bo1.setColumnCode(contentColumnPO.getColumnCode());
-                bo1.setBlockPosition(po.getBlockPosition());
-                bo1.setBlockOrder(po.getBlockOrder());
-                bo1.setBlockId(po.getBlockId());
+                ContentQueryColumnBlockInfoBO columnBlockInfoBO = new ContentQueryColumnBlockInfoBO();
+                columnBlockInfoBO.setStartTime(po.getStartTime());
+                columnBlockInfoBO.setEndTime(po.getEndTime());
+                columnBlockInfoBO.setColumnCode(contentColumnPO.getColumnCode());
+                columnBlockInfoBO.setBlockPosition(po.getBlockPosition());
+                columnBlockInfoBO.setBlockOrder(po.getBlockOrder());
+                columnBlockInfoBO.setBlockId(po.getBlockId());
                 // Each matched row costs one more query; for example, 20 link rows mean 20 block
                 // lookups after the list query.
                 ContentBlockPO contentBlockPO = contentBlockDAO.selectByPrimaryKey(po.getBlockId());
                 // If the block row is missing, the entry is still added, carrying only the link
                 // fields.
                 if(contentBlockPO!=null){
-                    bo1.setBlockName(contentBlockPO.getBlockName());
-                    bo1.setBlockDesc(contentBlockPO.getBlockDesc());
-                    bo1.setImgeUrl(contentBlockPO.getImgeUrl());
-                    bo1.setBlockType(contentBlockPO.getBlockType());
+                    columnBlockInfoBO.setBlockName(contentBlockPO.getBlockName());
+                    columnBlockInfoBO.setBlockDesc(contentBlockPO.getBlockDesc());
+                    columnBlockInfoBO.setImgeUrl(contentBlockPO.getImgeUrl());
+                    columnBlockInfoBO.setBlockType(contentBlockPO.getBlockType());
                 }
-                list.add(bo1);
+                list.add(columnBlockInfoBO);
             }
         }
         // Rows are always set, as an empty list when nothing matched. The response code is not set
