@@ -13,7 +13,6 @@ public class ContentSequenceConfig {
     public OrderSequence orderSequencePager(DruidDataSource dataSource) {
         // The sequence is named "pager" and takes its values through the Druid data source
         // injected here.
-        OrderSequence orderSequence = new OrderSequenceImpl("pager", dataSource);
-        return orderSequence;
+        return new OrderSequenceImpl("pager", dataSource);
     }
 }

@@ -40,8 +40,7 @@ public class TestController {
                                                                                        ContentInsertHotGoodsReqBO contentInsertHotGoodsReqBO){
 
 
-        ContentInsertHotGoodsRespBO contentInsertHotGoodsRespBO = contentInsertHotGoodsAbilityService.insertHotGoods(contentInsertHotGoodsReqBO);
-        return contentInsertHotGoodsRespBO;
+        return contentInsertHotGoodsAbilityService.insertHotGoods(contentInsertHotGoodsReqBO);
     }
     /**
      * Delete works the same way, and any validation is left to the service.
@@ -49,9 +48,7 @@ public class TestController {
     @PostMapping(path = "/goods/deletes")
     public ContentDeleteHotGoodsRespBO delete(@RequestBody
                                                                                     ContentDeleteHotGoodsReqBO contentDeleteHotGoodsReqBO){
-        ContentDeleteHotGoodsRespBO contentDeleteHotGoodsRespBO = contentDeleteHotGoodsAbilityService.deleteHotGoods(contentDeleteHotGoodsReqBO);
-
-        return contentDeleteHotGoodsRespBO;
+        return contentDeleteHotGoodsAbilityService.deleteHotGoods(contentDeleteHotGoodsReqBO);
     }
     /**
      * Query endpoint; the service response is returned as it comes back.
@@ -62,7 +59,6 @@ public class TestController {
         // Prints the request to standard output before querying; what appears depends on the
         // request class's toString.
         System.out.println(contentQueryHotGoodsReqBO);
-        ContentQueryHotGoodsRespBO contentQueryHotGoodsRespBO = contentQueryHotGoodsAbilityService.queryHotGoods(contentQueryHotGoodsReqBO);
-        return contentQueryHotGoodsRespBO;
+        return contentQueryHotGoodsAbilityService.queryHotGoods(contentQueryHotGoodsReqBO);
     }
 }

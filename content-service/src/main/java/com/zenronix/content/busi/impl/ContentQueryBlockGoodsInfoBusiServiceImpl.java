@@ -153,7 +153,7 @@ public class ContentQueryBlockGoodsInfoBusiServiceImpl implements ContentQueryBl
      */
     public ContentRspListBO<ContentQueryBlockGoodsInfoListBO> queryBlockGoodsInfoByList(ContentQueryBlockGoodsInfoListReqBO contentQueryBlockGoodsInfoListReqBO){
 
-        ContentRspListBO contentRspListBO = new ContentRspListBO();
+        ContentRspListBO<ContentQueryBlockGoodsInfoListBO> contentRspListBO = new ContentRspListBO<>();
 
         ContentBlockGoodsPO reqpo = new ContentBlockGoodsPO();
         reqpo.setBlockGoodsId(contentQueryBlockGoodsInfoListReqBO.getBlockGoodsId());

@@ -64,9 +64,7 @@ public class ContentQueryBlockGoodsInfoPageBusiServiceImpl implements ContentQue
 
             // Rows are added in the order the DAO returned them.
             contentBlockGoodsPOList.stream().forEach(po -> {
-                ContentBlockGoodsInfoBO contentBlockGoodsPageInfoBO = new ContentBlockGoodsInfoBO();
-                contentBlockGoodsPageInfoBO = po.poToBo(po);
-                contentBlockGoodsPageInfoBOList.add(contentBlockGoodsPageInfoBO);
+                contentBlockGoodsPageInfoBOList.add(po.poToBo(po));
             });
 
             contentQueryBlockGoodsInfoPageRspBO.setRecordsTotal(contentBlockGoodsPOPage.getTotalCount());

@@ -51,7 +51,7 @@ public class ContentQueryBlockLinkInfoBusiServiceImpl implements ContentQueryBlo
      */
     public ContentRspListBO<ContentQueryBlockLinkBo> queryList() {
 
-        ContentRspListBO contentRspListBO = new ContentRspListBO();
+        ContentRspListBO<ContentQueryBlockLinkBo> contentRspListBO = new ContentRspListBO<>();
         List<ContentQueryBlockLinkBo> contentQueryBlockLinkBoList = new ArrayList<>();
         List<ContentBlockLinkPO> contentBlockLinkPOList = contentBlockLinkDAO.queryList();
         if (contentBlockLinkPOList != null && contentBlockLinkPOList.size() > 0) {
