@@ -6,6 +6,7 @@ import com.zenronix.content.ability.bo.ContentDeleteHotGoodsRespBO;
 import com.zenronix.content.busi.ContentQueryBlockGoodsInfoBusiService;
 import com.zenronix.content.busi.bo.ContentDeleteBlockGoodInfoBO;
 import com.zenronix.content.busi.bo.ContentDeleteBlockGoodInfoReqBO;
+import com.zenronix.content.constant.ContentRspConstant;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -36,8 +37,8 @@ public class ContentDeleteBlockGoodsInfoAbilityServiceImpl implements ContentDel
         BeanUtils.copyProperties(contentDeleteBlockGoodInfoBO,contentDeleteHotGoodsRespBO);
         // Set after the copy, so the response always reports success and overwrites any code or
         // description copied from the batch result.
-        contentDeleteHotGoodsRespBO.setRespCode("0000");
-        contentDeleteHotGoodsRespBO.setRespDesc("成功");
+        contentDeleteHotGoodsRespBO.setRespCode(ContentRspConstant.RESP_CODE_SUCCESS);
+        contentDeleteHotGoodsRespBO.setRespDesc(ContentRspConstant.RESP_DESC_SUCCESS);
         return contentDeleteHotGoodsRespBO;
     }
 }

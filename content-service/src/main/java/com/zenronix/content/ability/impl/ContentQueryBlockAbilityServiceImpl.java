@@ -7,6 +7,7 @@ import com.zenronix.content.ability.bo.ContentQueryRecommendBlockRespBO;
 import com.zenronix.content.busi.ContentQueryColumnBlockInfoBusiService;
 import com.zenronix.content.busi.bo.ContentQueryColumnBlockInfoReqBO;
 import com.zenronix.content.busi.bo.ContentQueryColumnBlockInfoRspBO;
+import com.zenronix.content.constant.ContentExceptionConstant;
 
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
@@ -38,7 +39,7 @@ public class ContentQueryBlockAbilityServiceImpl implements ContentQueryBlockAbi
         // made.
         if(StringUtils.isBlank(bo.getBlockPosition())){
 
-            rspBO.setRespCode("0001");
+            rspBO.setRespCode(ContentExceptionConstant.PARAM_BLANK_CODE_ERROR);
             rspBO.setRespDesc("columnPosition（请指定一个栏目位置）为必传参数");
             return rspBO;
         }

@@ -7,6 +7,7 @@ import com.zenronix.content.ability.bo.ContentQueryGoodsPageRespBO;
 import com.zenronix.content.busi.ContentQueryBlockGoodsInfoPageBusiService;
 import com.zenronix.content.busi.bo.ContentQueryBlockGoodsInfoPageRespBO;
 import com.zenronix.content.busi.bo.ContentQueryBlockGoodsPageReqBO;
+import com.zenronix.content.constant.ContentExceptionConstant;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -35,7 +36,7 @@ public class ContentQueryGoodsPageAbilityServiceImpl implements ContentQueryGood
         log.debug("区块分页查询服务入参为bo="+JSON.toJSONString(bo));
 //校验blockId必填
         if(bo.getBlockId()==null){
-            rspBO.setRespCode("0001");
+            rspBO.setRespCode(ContentExceptionConstant.PARAM_BLANK_CODE_ERROR);
             rspBO.setRespDesc("区块ID" +bo.getBlockId()+"为必传参数");
             return rspBO;
         }

@@ -7,6 +7,8 @@ import com.zenronix.content.ability.bo.ContentQueryHotGoodsRespBO;
 import com.zenronix.content.busi.ContentQueryBlockGoodsInfoPageBusiService;
 import com.zenronix.content.busi.bo.ContentQueryBlockGoodsInfoPageRespBO;
 import com.zenronix.content.busi.bo.ContentQueryBlockGoodsPageReqBO;
+import com.zenronix.content.constant.ContentExceptionConstant;
+import com.zenronix.content.constant.ContentRspConstant;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -37,7 +39,7 @@ public class ContentQueryHotGoodsAbilityServiceImpl implements ContentQueryHotGo
         log.debug("区块分页查询服务入参为contentQueryHotGoodsReqBO=" + JSON.toJSONString(contentQueryHotGoodsReqBO));
 //校验blockId必填
         if (contentQueryHotGoodsReqBO.getBlockId() == null) {
-            contentQueryHotGoodsRespBO.setRespCode("0001");
+            contentQueryHotGoodsRespBO.setRespCode(ContentExceptionConstant.PARAM_BLANK_CODE_ERROR);
             contentQueryHotGoodsRespBO.setRespDesc("区块ID" + contentQueryHotGoodsRespBO.getBlockId() + "为必传参数");
             return contentQueryHotGoodsRespBO;
         }
@@ -51,8 +53,8 @@ public class ContentQueryHotGoodsAbilityServiceImpl implements ContentQueryHotGo
         BeanUtils.copyProperties(contentQueryBlockGoodsInfoPageRespBO,contentQueryHotGoodsRespBO);
         // Set after the copy, so success overwrites any code or description the business result
         // carried.
-        contentQueryHotGoodsRespBO.setRespCode("0000");
-        contentQueryHotGoodsRespBO.setRespDesc("成功");
+        contentQueryHotGoodsRespBO.setRespCode(ContentRspConstant.RESP_CODE_SUCCESS);
+        contentQueryHotGoodsRespBO.setRespDesc(ContentRspConstant.RESP_DESC_SUCCESS);
         return contentQueryHotGoodsRespBO;
     }
 }

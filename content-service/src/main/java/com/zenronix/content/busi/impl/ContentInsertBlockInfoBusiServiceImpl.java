@@ -6,6 +6,8 @@ import com.ohaotian.plugin.common.util.DateUtils;
 import com.zenronix.content.busi.ContentInsertBlockInfoBusiService;
 import com.zenronix.content.busi.bo.ContentInsertBlockInfoBO;
 import com.zenronix.content.busi.bo.ContentInsertBlockInfoReqBO;
+import com.zenronix.content.constant.ContentBusiConstant;
+import com.zenronix.content.constant.ContentExceptionConstant;
 import com.zenronix.content.dao.ContentBlockDAO;
 import com.zenronix.content.dao.ContentColumnBlockDAO;
 import com.zenronix.content.dao.ContentColumnDAO;
@@ -49,7 +51,7 @@ public class ContentInsertBlockInfoBusiServiceImpl implements ContentInsertBlock
 
         if (contentInsertBlockInfoReqBO == null) {
             log.error("入参为空");
-            throw new BusinessException("0001", "入参不能为空");
+            throw new BusinessException(ContentExceptionConstant.PARAM_BLANK_CODE_ERROR, "入参不能为空");
         }
 
         ContentBlockPO contentBlockPO = toContentBlockPO(contentInsertBlockInfoReqBO);
@@ -75,7 +77,7 @@ public class ContentInsertBlockInfoBusiServiceImpl implements ContentInsertBlock
         contentColumnBlockPO.setBlockPosition(contentInsertBlockInfoReqBO.getBlockPosition());
         contentColumnBlockPO.setColumnId(contentColumnPO.getColumnId());
         // New links start with status 1 and are active from the moment of insertion.
-        contentColumnBlockPO.setStatus("1");
+        contentColumnBlockPO.setStatus(ContentBusiConstant.STATUS_VALID);
         contentColumnBlockPO.setStartTime(new Date());
         // A request end time is parsed from its string form; without one, a fixed default end date
         // applies.
@@ -100,7 +102,7 @@ public class ContentInsertBlockInfoBusiServiceImpl implements ContentInsertBlock
         contentBlockPO.setBlockDesc(contentInsertBlockInfoReqBO.getBlockDesc());
         contentBlockPO.setBlockName(contentInsertBlockInfoReqBO.getBlockName());
         contentBlockPO.setImgeUrl(contentInsertBlockInfoReqBO.getImgeUrl());
-        contentBlockPO.setBlockStatus("1");
+        contentBlockPO.setBlockStatus(ContentBusiConstant.STATUS_VALID);
         contentBlockPO.setBlockType(contentInsertBlockInfoReqBO.getBlockType());
 
         return contentBlockPO;

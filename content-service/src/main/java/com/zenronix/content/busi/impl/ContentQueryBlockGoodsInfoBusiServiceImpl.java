@@ -11,6 +11,7 @@ import com.zenronix.content.busi.bo.ContentInsertBlockGoodInfoBO;
 import com.zenronix.content.busi.bo.ContentInsertBlockGoodsInfoReqBO;
 import com.zenronix.content.busi.bo.ContentQueryBlockGoodsInfoListBO;
 import com.zenronix.content.busi.bo.ContentQueryBlockGoodsInfoListReqBO;
+import com.zenronix.content.constant.ContentRspConstant;
 import com.zenronix.content.dao.ContentBlockGoodsDAO;
 import com.zenronix.content.dao.po.ContentBlockGoodsPO;
 import com.xls.commodity.intfce.sku.QueryXlsEsBySkuIdsService;
@@ -69,8 +70,8 @@ public class ContentQueryBlockGoodsInfoBusiServiceImpl implements ContentQueryBl
 
         contentBlockGoodsDAO.insertSelective(contentBlockGoodsPO);
         // Success code 0000 is set whenever the DAO call returns without throwing.
-        contentInsertBlockGoodInfoBO.setRespCode("0000");
-        contentInsertBlockGoodInfoBO.setRespDesc("成功");
+        contentInsertBlockGoodInfoBO.setRespCode(ContentRspConstant.RESP_CODE_SUCCESS);
+        contentInsertBlockGoodInfoBO.setRespDesc(ContentRspConstant.RESP_DESC_SUCCESS);
 
         return contentInsertBlockGoodInfoBO;
 
@@ -108,8 +109,8 @@ public class ContentQueryBlockGoodsInfoBusiServiceImpl implements ContentQueryBl
 
         // An empty request list still reaches the DAO, as an empty list.
         contentBlockGoodsDAO.insert(contentBlockGoodsPOList);
-        contentInsertBlockGoodInfoBO.setRespCode("0000");
-        contentInsertBlockGoodInfoBO.setRespDesc("成功");
+        contentInsertBlockGoodInfoBO.setRespCode(ContentRspConstant.RESP_CODE_SUCCESS);
+        contentInsertBlockGoodInfoBO.setRespDesc(ContentRspConstant.RESP_DESC_SUCCESS);
         return contentInsertBlockGoodInfoBO;
     }
 
@@ -121,8 +122,8 @@ public class ContentQueryBlockGoodsInfoBusiServiceImpl implements ContentQueryBl
 
         contentBlockGoodsDAO.deleteByPrimaryKey(blockGoodsId);
 
-        contentDeleteBlockGoodInfoBO.setRespCode("0000");
-        contentDeleteBlockGoodInfoBO.setRespDesc("成功");
+        contentDeleteBlockGoodInfoBO.setRespCode(ContentRspConstant.RESP_CODE_SUCCESS);
+        contentDeleteBlockGoodInfoBO.setRespDesc(ContentRspConstant.RESP_DESC_SUCCESS);
 
         return contentDeleteBlockGoodInfoBO;
     }
@@ -139,8 +140,8 @@ public class ContentQueryBlockGoodsInfoBusiServiceImpl implements ContentQueryBl
         System.out.println(record.getBlockGoodsIds().size());
         contentBlockGoodsDAO.deleteByList(record.getBlockGoodsIds());
 
-        contentDeleteBlockGoodInfoBO.setRespCode("0000");
-        contentDeleteBlockGoodInfoBO.setRespDesc("成功");
+        contentDeleteBlockGoodInfoBO.setRespCode(ContentRspConstant.RESP_CODE_SUCCESS);
+        contentDeleteBlockGoodInfoBO.setRespDesc(ContentRspConstant.RESP_DESC_SUCCESS);
 
         return contentDeleteBlockGoodInfoBO;
 
@@ -207,9 +208,9 @@ public class ContentQueryBlockGoodsInfoBusiServiceImpl implements ContentQueryBl
                 searchBarEsRspBO = queryXlsEsBySkuIdsService.queryXlsEsBySkuIds(queryXlsEsBySkuIdsServiceReqBO);
                 // On this path no rows are set, so the stored list is dropped as well. A null
                 // respCode throws instead and is handled like any other lookup failure.
-                if (searchBarEsRspBO==null || searchBarEsRspBO.getRespCode().equals("8888") ){
+                if (searchBarEsRspBO==null || searchBarEsRspBO.getRespCode().equals(ContentRspConstant.RESP_CODE_ERROR) ){
                     logger.error("商品中心查询错误searchBarEsRspBO="+searchBarEsRspBO);
-                    contentRspListBO.setRespCode("8888");
+                    contentRspListBO.setRespCode(ContentRspConstant.RESP_CODE_ERROR);
                     contentRspListBO.setRespDesc("商品中心查询错误searchBarEsRspBO="+searchBarEsRspBO);
                     return contentRspListBO;
                 }
@@ -249,8 +250,8 @@ public class ContentQueryBlockGoodsInfoBusiServiceImpl implements ContentQueryBl
                 bo.setPriPicUrl(searchBarEsRspInfo.getPriPicUrl());
             }
         }
-        contentRspListBO.setRespCode("0000");
-        contentRspListBO.setRespDesc("成功");
+        contentRspListBO.setRespCode(ContentRspConstant.RESP_CODE_SUCCESS);
+        contentRspListBO.setRespDesc(ContentRspConstant.RESP_DESC_SUCCESS);
         contentRspListBO.setRows(boList);
 
         return  contentRspListBO;

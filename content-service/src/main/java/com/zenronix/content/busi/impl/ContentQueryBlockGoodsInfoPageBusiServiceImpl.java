@@ -7,6 +7,7 @@ import com.zenronix.content.busi.ContentQueryBlockGoodsInfoPageBusiService;
 import com.zenronix.content.busi.bo.ContentBlockGoodsInfoBO;
 import com.zenronix.content.busi.bo.ContentQueryBlockGoodsInfoPageRespBO;
 import com.zenronix.content.busi.bo.ContentQueryBlockGoodsPageReqBO;
+import com.zenronix.content.constant.ContentExceptionConstant;
 import com.zenronix.content.dao.ContentBlockGoodsDAO;
 import com.zenronix.content.dao.po.ContentBlockGoodsPO;
 
@@ -40,7 +41,7 @@ public class ContentQueryBlockGoodsInfoPageBusiServiceImpl implements ContentQue
 
         if (contentQueryBlockGoodsPageReqBO == null) {
             log.error("入参为空");
-            throw new BusinessException("0001", "入参不能为空");
+            throw new BusinessException(ContentExceptionConstant.PARAM_BLANK_CODE_ERROR, "入参不能为空");
         }
 
         ContentQueryBlockGoodsInfoPageRespBO contentQueryBlockGoodsInfoPageRspBO = new ContentQueryBlockGoodsInfoPageRespBO();

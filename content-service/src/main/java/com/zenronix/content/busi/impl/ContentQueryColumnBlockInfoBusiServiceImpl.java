@@ -7,6 +7,7 @@ import com.zenronix.content.busi.bo.ContentQueryColumnBlockBO;
 import com.zenronix.content.busi.bo.ContentQueryColumnBlockInfoBO;
 import com.zenronix.content.busi.bo.ContentQueryColumnBlockInfoReqBO;
 import com.zenronix.content.busi.bo.ContentQueryColumnBlockInfoRspBO;
+import com.zenronix.content.constant.ContentExceptionConstant;
 import com.zenronix.content.dao.ContentBlockDAO;
 import com.zenronix.content.dao.ContentColumnBlockDAO;
 import com.zenronix.content.dao.ContentColumnDAO;
@@ -41,7 +42,7 @@ public class ContentQueryColumnBlockInfoBusiServiceImpl implements ContentQueryC
         log.debug("区块查询服务入参为bo："+bo);
         if(bo==null){
             log.error("入参为空");
-            throw new BusinessException("0001","入参不能为空");
+            throw new BusinessException(ContentExceptionConstant.PARAM_BLANK_CODE_ERROR,"入参不能为空");
         }
         //根据栏目编码查询栏目
         ContentColumnPO contentColumnPO = contentColumnDAO.selColumnByColumnCode(bo.getColumnCode());

@@ -5,6 +5,8 @@ import com.ohaotian.plugin.common.util.DateUtils;
 import com.zenronix.content.busi.ContentUpdateColumnBlockInfoBusiService;
 import com.zenronix.content.busi.bo.ContentUpdateColumnBlockInfoReqBO;
 import com.zenronix.content.busi.bo.ContentUpdateColumnBlockInfoRspBO;
+import com.zenronix.content.constant.ContentExceptionConstant;
+import com.zenronix.content.constant.ContentRspConstant;
 import com.zenronix.content.dao.ContentBlockDAO;
 import com.zenronix.content.dao.ContentColumnBlockDAO;
 import com.zenronix.content.dao.ContentColumnDAO;
@@ -37,13 +39,13 @@ public class ContentUpdateColumnBlockInfoBusiServiceImpl implements ContentUpdat
         log.debug("区块信息修改服务入参为bo："+bo);
         if(bo==null){
             log.error("入参为空");
-            throw new BusinessException("0001","入参不能为空");
+            throw new BusinessException(ContentExceptionConstant.PARAM_BLANK_CODE_ERROR,"入参不能为空");
         }
         ContentBlockPO contentBlockPO=new ContentBlockPO();
         // A missing block id returns "8888" before anything is written.
         if(bo.getBlockId()==null){
 
-            contentUpdateColumnBlockInfoRspBO.setRespCode("8888");
+            contentUpdateColumnBlockInfoRspBO.setRespCode(ContentRspConstant.RESP_CODE_ERROR);
             contentUpdateColumnBlockInfoRspBO.setRespDesc("修改的主键不能为空！");
             return contentUpdateColumnBlockInfoRspBO;
         }
@@ -56,7 +58,7 @@ public class ContentUpdateColumnBlockInfoBusiServiceImpl implements ContentUpdat
         // When none of these four fields is given, only the block row has been updated, and the
         // call reports success.
         if(bo.getBlockOrder()==null && bo.getBlockPosition()==null && bo.getEndTime()==null && bo.getColumnCode()==null ) {
-            contentUpdateColumnBlockInfoRspBO.setRespCode("0000");
+            contentUpdateColumnBlockInfoRspBO.setRespCode(ContentRspConstant.RESP_CODE_SUCCESS);
             contentUpdateColumnBlockInfoRspBO.setRespDesc("修改成功！");
             return contentUpdateColumnBlockInfoRspBO;
 
@@ -85,7 +87,7 @@ public class ContentUpdateColumnBlockInfoBusiServiceImpl implements ContentUpdat
         contentColumnBlockDAO.updateByPrimaryKeySelective(contentColumnBlockPO);
 
 
-        contentUpdateColumnBlockInfoRspBO.setRespCode("0000");
+        contentUpdateColumnBlockInfoRspBO.setRespCode(ContentRspConstant.RESP_CODE_SUCCESS);
         contentUpdateColumnBlockInfoRspBO.setRespDesc("修改成功！");
         return contentUpdateColumnBlockInfoRspBO;
 
